@@ -1,0 +1,34 @@
+package com.welrelin.radiobadlapur;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
+
+public class PodcastImageClicked extends AppCompatActivity {
+ImageView imageView;
+TextView textView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_podcast_image_clicked);
+        imageView =(ImageView) findViewById(R.id.imageView);
+        textView = (TextView) findViewById(R.id.tvName);
+        Intent intent = getIntent();
+        if(intent.getExtras()!=null){
+           String namee= intent.getStringExtra("name");
+            String  image= intent.getStringExtra("image");
+            textView.setText(namee);
+            Glide.with(this   ).load(image).
+                    placeholder(R.drawable.logo).
+                    into(imageView);
+
+
+        }
+ 
+    }
+}
