@@ -27,7 +27,7 @@ public class Ftp extends AsyncTask<String, String, FTPClient> {
         try {
             con = new FTPClient();
 
-            con.connect("203.0.113.10", 21);
+            con.connect(System.getProperty("ftp.host", "203.0.113.10"), Integer.getInteger("ftp.port", 21));
             con.login("PODCAST_FTP_USER", "PODCAST_FTP_PASSWORD");
 
             con.enterLocalPassiveMode();

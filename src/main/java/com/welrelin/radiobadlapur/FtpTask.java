@@ -38,7 +38,7 @@ class FtpTask extends AsyncTask<String, String, FTPClient> {
 
 
             client.setAutoNoopTimeout(30000);
-            client.connect("203.0.113.10",21);
+            client.connect(System.getProperty("ftp.host", "203.0.113.10"), Integer.getInteger("ftp.port", 21));
             client.login("FEEDBACK_FTP_USER","FEEDBACK_FTP_PASSWORD");
             client.setType(FTPClient.TYPE_BINARY);
             client.changeDirectory("//");
