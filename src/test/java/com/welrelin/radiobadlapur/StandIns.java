@@ -35,10 +35,10 @@ class StandIns {
     static FtpServer ftp;
     static HttpServer http;
 
-    /** podcasts: the podcast account's home, whose podcast/ folder holds the podcasts. */
-    static void start(File podcasts, File feedback) throws Exception {
+    /** home: the podcast account's home, whose podcast/ folder holds the podcasts. */
+    static void start(File home, File feedback) throws Exception {
         UserManager users = new PropertiesUserManagerFactory().createUserManager();
-        users.save(user("PODCAST_FTP_USER", "PODCAST_FTP_PASSWORD", podcasts));
+        users.save(user("PODCAST_FTP_USER", "PODCAST_FTP_PASSWORD", home));
         users.save(user("FEEDBACK_FTP_USER", "FEEDBACK_FTP_PASSWORD", feedback, new WritePermission()));
         FtpServerFactory factory = new FtpServerFactory();
         factory.setUserManager(users);
@@ -51,7 +51,7 @@ class StandIns {
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", exchange -> {
-            File file = new File(podcasts, exchange.getRequestURI().getPath());
+            File file = new File(home, exchange.getRequestURI().getPath());
             if (file.isFile()) {
                 exchange.sendResponseHeaders(200, file.length());
                 try (OutputStream out = exchange.getResponseBody()) {
