@@ -31,6 +31,21 @@ public class FTPClient {
         setPassive(passive);
     }
 
+    public boolean isConnected() {
+        return ftp.isConnected();
+    }
+
+    /** Sends QUIT first if asked; closes the connection either way. */
+    public void disconnect(boolean sendQuitCommand) throws IOException {
+        try {
+            if (sendQuitCommand) {
+                check(ftp.logout());
+            }
+        } finally {
+            ftp.disconnect();
+        }
+    }
+
     public void login(String username, String password) throws IOException {
         check(ftp.login(username, password));
     }

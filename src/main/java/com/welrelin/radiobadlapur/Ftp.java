@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 import android.widget.ArrayAdapter;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -48,9 +49,16 @@ public class Ftp extends AsyncTask<String, String, FTPClient> {
             Collections.reverse(ary);
 
             MainActivity.completeUpload(ary);
+            con.logout();
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                con.disconnect();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
         return con;

@@ -53,6 +53,15 @@ class FtpTask extends AsyncTask<String, String, FTPClient> {
 
         } catch (Exception e) {
             e.printStackTrace();
+            datedFileCopy.renameTo(oldFile);
+        } finally {
+            try {
+                if (client.isConnected()) {
+                    client.disconnect(true);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
 
         return client;

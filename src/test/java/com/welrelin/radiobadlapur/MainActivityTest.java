@@ -83,6 +83,7 @@ public class MainActivityTest {
         assertEquals(Arrays.asList(DEVANAGARI, "middle.png", "old.png"), captions);
         assertEquals(System.getProperty("podcast.url") + DEVANAGARI, grid.getAdapter().getItem(0));
         StandIns.waitFor(() -> grid.getChildCount() > 0 && showsPicture(grid.getChildAt(0).findViewById(R.id.images)));
+        StandIns.waitFor(StandIns::ftpClosed);
     }
 
     @Test
@@ -110,22 +111,29 @@ public class MainActivityTest {
         assertNull(((ImageView) empty.findViewById(R.id.imageView)).getDrawable());
     }
 
-    @Test
-    public void buttonSendsRecording() throws Exception {
+    static final byte[] VOICE = {0, 1, 2, 3, (byte) 0xff, 10, 13};
+
+    /** Writes VOICE as the listener's recording. */
+    static File record() throws Exception {
         File recording = new File(Environment.getExternalStorageDirectory(), "RadioBadlapurListenerFeedback.m4a");
         recording.getParentFile().mkdirs();
-        byte[] voice = {0, 1, 2, 3, (byte) 0xff, 10, 13};
-        Files.write(recording.toPath(), voice);
+        Files.write(recording.toPath(), VOICE);
+        return recording;
+    }
 
+    @Test
+    public void buttonSendsRecording() throws Exception {
+        File recording = record();
         StandIns.launch().findViewById(R.id.buttonSend).performClick();
         StandIns.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        StandIns.waitFor(StandIns::ftpClosed);
 
         assertEquals("Feedback sent", ShadowToast.getTextOfLatestToast());
         File[] sent = feedback.listFiles();
         assertEquals(1, sent.length);
         assertTrue(sent[0].getName(), sent[0].getName().matches("\\d\\d-\\d\\d-\\d{4}\\d\\d-\\d\\d-\\d\\dRadioBadlapurListenerFeedback\\.m4a"));
-        assertArrayEquals(voice, Files.readAllBytes(sent[0].toPath()));
-        assertArrayEquals(voice, Files.readAllBytes(recording.toPath()));
+        assertArrayEquals(VOICE, Files.readAllBytes(sent[0].toPath()));
+        assertArrayEquals(VOICE, Files.readAllBytes(recording.toPath()));
     }
 
     @Test
@@ -135,5 +143,18 @@ public class MainActivityTest {
 
         assertEquals("Feedback not sent", ShadowToast.getTextOfLatestToast());
         assertEquals(0, feedback.listFiles().length);
+        StandIns.waitFor(StandIns::ftpClosed);
+    }
+
+    @Test
+    public void unreachableServerKeepsRecording() throws Exception {
+        File recording = record();
+        MainActivity activity = StandIns.launch();
+        StandIns.ftp.stop();
+        activity.findViewById(R.id.buttonSend).performClick();
+        StandIns.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("Feedback not sent", ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(VOICE, Files.readAllBytes(recording.toPath()));
     }
 }

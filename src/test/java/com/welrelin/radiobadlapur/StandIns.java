@@ -92,6 +92,11 @@ class StandIns {
         return activity;
     }
 
+    /** Whether every connection to the FTP stand-in is closed again. */
+    static boolean ftpClosed() {
+        return ((DefaultFtpServer) ftp).getServerContext().getFtpStatistics().getCurrentConnectionNumber() == 0;
+    }
+
     /** Runs the main looper until done holds, for ten seconds at most. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
