@@ -16,22 +16,22 @@ public class GridviewAdapter extends BaseAdapter {
 
     private LayoutInflater layoutInflater;
 
-    private String[] items;
-    private String[] web;
-    public GridviewAdapter(Context context, String[] items, String[] web) {
+    private String[] pictures;
+    private String[] names;
+    public GridviewAdapter(Context context, String[] pictures, String[] names) {
         this.context = context;
-        this.items = items;
-        this.web = web;
+        this.pictures = pictures;
+        this.names = names;
         layoutInflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     public int getCount() {
-        return items.length;
+        return pictures.length;
     }
 
     public Object getItem(int position) {
-        return items[position];
+        return pictures[position];
     }
 
     public long getItemId(int position) {
@@ -46,8 +46,8 @@ public class GridviewAdapter extends BaseAdapter {
         TextView textView = (TextView)view.findViewById(R.id.fruits);
         ImageView image = (ImageView)view.findViewById(R.id.images);
 
-        textView.setText(web[position]);
-        Glide.with(context).load(items[position]).
+        textView.setText(names[position]);
+        Glide.with(context).load(pictures[position]).
                 placeholder(R.drawable.logo).
                 into(image);
         return view;
