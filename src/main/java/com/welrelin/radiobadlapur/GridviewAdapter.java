@@ -43,8 +43,8 @@ public class GridviewAdapter extends BaseAdapter {
         if (view == null) {
             view = layoutInflater.inflate(R.layout.list_item, parent, false);
         }
-        TextView textView = (TextView)view.findViewById(R.id.fruits);
-        ImageView image = (ImageView)view.findViewById(R.id.images);
+        TextView textView = view.findViewById(R.id.fruits);
+        ImageView image = view.findViewById(R.id.images);
 
         textView.setText(names[position]);
         Glide.with(context).load(pictures[position]).

@@ -16,8 +16,8 @@ TextView textView;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_podcast_image_clicked);
-        imageView =(ImageView) findViewById(R.id.imageView);
-        textView = (TextView) findViewById(R.id.tvName);
+        imageView = findViewById(R.id.imageView);
+        textView = findViewById(R.id.tvName);
         Intent intent = getIntent();
         if(intent.getExtras()!=null){
            String namee= intent.getStringExtra("name");
