@@ -20,9 +20,9 @@ TextView textView;
         textView = findViewById(R.id.tvName);
         Intent intent = getIntent();
         if(intent.getExtras()!=null){
-           String namee= intent.getStringExtra("name");
+           String name= intent.getStringExtra("name");
             String  image= intent.getStringExtra("image");
-            textView.setText(namee);
+            textView.setText(name);
             Glide.with(this   ).load(image).
                     placeholder(R.drawable.logo).
                     into(imageView);
