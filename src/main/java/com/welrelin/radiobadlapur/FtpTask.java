@@ -12,7 +12,7 @@ import java.util.Date;
 
 class FtpTask extends AsyncTask<String, String, FTPClient> {
 
-    int uploadint;
+    int uploadResult;
     int i;
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM-dd-yyyyHH-mm-ss");
     String dateAsString = simpleDateFormat.format(new Date());
@@ -69,7 +69,7 @@ class FtpTask extends AsyncTask<String, String, FTPClient> {
     @Override
     protected void onPostExecute(FTPClient client) {
         super.onPostExecute(client);
-        if(uploadint ==1) {
+        if(uploadResult ==1) {
             MainActivity.completeUpload(1);
         }
         else {
@@ -107,7 +107,7 @@ class FtpTask extends AsyncTask<String, String, FTPClient> {
             File newFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/RadioBadlapurListenerFeedback.m4a");
             datedFileCopy.renameTo(newFile);
 
-            uploadint =1;
+            uploadResult =1;
         }
 
         public void aborted() {
@@ -116,7 +116,7 @@ class FtpTask extends AsyncTask<String, String, FTPClient> {
 
             File newFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/RadioBadlapurListenerFeedback.m4a");
             datedFileCopy.renameTo(newFile);
-            uploadint =2;
+            uploadResult =2;
 
         }
 
@@ -126,7 +126,7 @@ class FtpTask extends AsyncTask<String, String, FTPClient> {
             File newFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/RadioBadlapurListenerFeedback.m4a");
             datedFileCopy.renameTo(newFile);
 
-            uploadint =2;
+            uploadResult =2;
         }
 
     }
