@@ -18,7 +18,7 @@ import org.apache.commons.net.ftp.FTPFile;
  * and hands the file names to MainActivity.
  */
 public class Ftp extends AsyncTask<String, String, FTPClient> {
-    FTPFile mFTPClient;
+    FTPFile mFTPFile;
     ArrayList<String> listItems = new ArrayList<String>();
     ArrayAdapter<String> adapter;
     @Override
@@ -42,8 +42,8 @@ public class Ftp extends AsyncTask<String, String, FTPClient> {
             for(int i=0;i<files.length;i++)
             {
                 Log.d("CONNECT","File i need is  "+files[i].getName());
-                String latest = new String(files[i].getName().getBytes("ISO-8859-1"), "UTF-8");
-                ary.add(latest);
+                String name = new String(files[i].getName().getBytes("ISO-8859-1"), "UTF-8");
+                ary.add(name);
             }
 
             Collections.reverse(ary);
